@@ -1,6 +1,6 @@
 package android.lorenwang.graphic_code_scan;
 
-class SacnCameraCommon {
+class ScanCameraCommon {
     /**
      * 当前正在解码
      */
